@@ -1,0 +1,10 @@
+package net.ixbelio.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SmallsandstonesBlock extends Block {
+	public SmallsandstonesBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,4 @@
+package net.ixbelio.world.features;
+
+public class Strucshells1Feature extends StrucshellsFeature {
+}

@@ -1,0 +1,4 @@
+package net.ixbelio.world.features;
+
+public class Strucsmallredsandstones1Feature extends StrucsmallredsandstonesFeature {
+}

@@ -1,0 +1,4 @@
+package net.ixbelio.world.features;
+
+public class Strucsmallsandstones1Feature extends StrucsmallsandstonesFeature {
+}
